@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 public class ProjectileEntity {
     public int f_19797_;
     public float xRot;
-    public boolean visible;
+    public boolean visible = true;
     public ItemStack item;
     public float m_146909_() { return xRot; }
     public Level m_9236_() { return null; }

@@ -31,8 +31,8 @@ public class SawbladeRenderer extends EntityRenderer<ProjectileEntity> {
     @Override
     public void m_7392_(ProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack,
                       MultiBufferSource renderTypeBuffer, int light) {
-        // Render only when the projectile is not flagged visible, and after a couple of ticks
-        if (!entity.getProjectile().isVisible() && entity.f_19797_ > 2) {
+        // Render only when the projectile is flagged visible, and after a couple of ticks
+        if (entity.getProjectile().isVisible() && entity.f_19797_ > 2) {
             poseStack.m_85836_();
             // Rotations compose in call order, so reordering these steps changes the blade's final
             // orientation.
